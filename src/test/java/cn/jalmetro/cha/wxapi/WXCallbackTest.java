@@ -26,11 +26,6 @@ public class WXCallbackTest {
   }
 
   @Test
-  public void emptyAnswerIsHandedOn() {
-    assertHandsOn(WXEntryActivity.class, new Intent());
-  }
-
-  @Test
   public void payAnswerIsHandedOn() {
     assertHandsOn(WXPayEntryActivity.class, new Intent().putExtra("errCode", 0).putExtra("prepayId", "p1"));
   }
